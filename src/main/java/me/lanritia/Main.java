@@ -1,0 +1,14 @@
+package me.lanritia;
+
+import me.lanritia.events.StandUpEvent;
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	@Override
+	public void onEnable()
+	{
+		Bukkit.getPluginManager().registerEvents(new StandUpEvent(), this);
+	}
+}
